@@ -5,7 +5,7 @@ public final class PlatformMethods {
      * Always returns "neoforge", so common code branching on the target only takes the NeoForge
      * path.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
